@@ -3,7 +3,6 @@ package com.obrizo.bd.krishi.bank.info;
 import static com.obrizo.bd.krishi.bank.info.Screens.assertMovedTo;
 import static com.obrizo.bd.krishi.bank.info.Screens.back;
 import static com.obrizo.bd.krishi.bank.info.Screens.list;
-import static com.obrizo.bd.krishi.bank.info.Screens.start;
 import static com.obrizo.bd.krishi.bank.info.Screens.started;
 import static com.obrizo.bd.krishi.bank.info.Screens.tapRow;
 import static org.junit.Assert.assertEquals;

@@ -41,6 +41,14 @@ public class CRM_Activty extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The list reads the cursor while the screen lives; both are released when it goes.
+		adapter.getCursor().close();
+		sdb.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;

@@ -1,11 +1,13 @@
 package com.obrizo.bd.krishi.bank.info;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.util.Log;
@@ -13,7 +15,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,13 +103,15 @@ public class CommunicationActivity extends Activity {
 	private void CopyReadAssets(String temPdfName)
 	{
 		AssetManager assetManager = getAssets();		
-		// Only the name of this File is used. openFileOutput takes a bare name without separators
-		// and writes into getFilesDir().
+		// openFileOutput takes the bare name of this File and writes into getFilesDir(), where the
+		// File points.
 		File file = new File(getFilesDir(), temPdfName);
+		InputStream in = null;
+		OutputStream out = null;
 			
 		try {
-			InputStream in = assetManager.open(temPdfName);
-			OutputStream out = openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
+			in = assetManager.open(temPdfName);
+			out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
 
 			copyFile(in, out);
 			// The input is closed only after the whole asset has been copied.
@@ -116,17 +122,38 @@ public class CommunicationActivity extends Activity {
 			out.close();
 			
 		} catch (Exception e) {
-			Log.e("tag", e.getMessage());
-		} 
+			Log.e("tag", String.valueOf(e));
+			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
+			return;
+		} finally {
+			close(in);
+			close(out);
+		}
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		
-		// Built by hand as getFilesDir() + "/" + name, so it must stay in step with the name
-		// written by openFileOutput.
-		Uri uri = Uri.parse("file://" + getFilesDir() + "/" + temPdfName);
+		// The file is private, so the viewer reads it through the FileProvider's content URI and
+		// this read grant.
+		Uri uri = FileProvider.getUriForFile(this, "com.obrizo.bd.krishi.bank.info.fileprovider", file);
 		// The PDF MIME type lets the system pick an app that handles PDFs.
 		intent.setDataAndType(uri, "application/pdf");
-		startActivity(intent);
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
+		}
+	}
+	
+	// Closing twice is harmless; this releases what a failed copy left open.
+	private static void close(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				Log.e("tag", String.valueOf(e));
+			}
+		}
 	}
 	
 	private void copyFile(InputStream in, OutputStream out) throws IOException {

@@ -1,6 +1,7 @@
 package com.obrizo.bd.krishi.bank.info;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -15,7 +16,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,18 +128,25 @@ public class GeneralInfoActivity extends Activity implements View.OnClickListene
 
         ContextWrapper c = new ContextWrapper(this);
         File file = new File(getFilesDir(), fileName);
+        InputStream in = null;
+        OutputStream out = null;
         try {
-            InputStream in = assetManager.open(fileName);
+            in = assetManager.open(fileName);
             // Writes to the same files-directory path that file points to. MODE_PRIVATE replaces
             // any copy left by an earlier tap.
-            OutputStream out = openFileOutput(file.getName(),
+            out = openFileOutput(file.getName(),
                     Context.MODE_PRIVATE);
             copyFile(in, out);
             in.close();
             out.flush();
             out.close();
         } catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", String.valueOf(e));
+            Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
+            return;
+        } finally {
+            close(in);
+            close(out);
         }
 
         Log.e("tag", getFilesDir().toString() + fileName);
@@ -149,8 +159,23 @@ public class GeneralInfoActivity extends Activity implements View.OnClickListene
         // The viewer is another app, so it needs this grant to read the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION );
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
+        }
     }
+    // Closing twice is harmless; this releases what a failed copy left open.
+    private static void close(Closeable stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                Log.e("tag", String.valueOf(e));
+            }
+        }
+    }
+
     private void copyFile(InputStream in, OutputStream out) throws IOException {
         // Copies in 1024-byte chunks until read returns -1. Only read bytes are written because
         // the last chunk may be partly filled. The caller closes both streams.

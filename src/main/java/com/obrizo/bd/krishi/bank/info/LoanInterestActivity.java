@@ -1,6 +1,7 @@
 package com.obrizo.bd.krishi.bank.info;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -16,7 +17,9 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -122,7 +125,12 @@ public class LoanInterestActivity extends Activity implements View.OnClickListen
 			out.flush();
 			out.close();
 		} catch (Exception e) {
-			Log.e("tag", e.getMessage());
+			Log.e("tag", String.valueOf(e));
+			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
+			return;
+		} finally {
+			close(in);
+			close(out);
 		}
 
 		Log.e("tag", getFilesDir().toString() + filaName);
@@ -134,8 +142,23 @@ public class LoanInterestActivity extends Activity implements View.OnClickListen
 		// Grants the PDF viewer temporary access to this content URI.
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-		// Throws ActivityNotFoundException when no installed app handles application/pdf.
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No installed app handles application/pdf.
+			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
+		}
+	}
+
+	// Closing twice is harmless; this releases what a failed copy left open.
+	private static void close(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				Log.e("tag", String.valueOf(e));
+			}
+		}
 	}
 
 	private void copyFile(InputStream in, OutputStream out) throws IOException {

@@ -1,6 +1,7 @@
 package com.obrizo.bd.krishi.bank.info;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -16,7 +17,9 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -138,11 +141,13 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 	    // Private File
 	    ContextWrapper contextWrapper = new ContextWrapper(this);
 	    File file = new File(this.getFilesDir(), fileName);
+	    InputStream in = null;
+	    OutputStream out = null;
 	    
 		try
 		{
-			InputStream in = assetManager.open(fileName);
-		    OutputStream out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
+			in = assetManager.open(fileName);
+		    out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
 	    
 		    copyFile(in, out); // copy the file
 		    in.close();
@@ -153,7 +158,14 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 		}
 		catch(Exception e)
 		{
-			Log.e("tag", e.getMessage());
+			Log.e("tag", String.valueOf(e));
+			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
+			return;
+		}
+		finally
+		{
+			close(in);
+			close(out);
 		}
 		
 		Log.e("tag", this.getFilesDir().toString()+fileName);
@@ -171,9 +183,32 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 		target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		target.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		
-		startActivity(target);
+		try
+		{
+			startActivity(target);
+		}
+		catch(ActivityNotFoundException e)
+		{
+			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
+		}
 		
 		// ------------------------- Open Firer End -------------------------
+	}
+	
+	// Closing twice is harmless; this releases what a failed copy left open.
+	private static void close(Closeable stream)
+	{
+		if (stream != null)
+		{
+			try
+			{
+				stream.close();
+			}
+			catch(IOException e)
+			{
+				Log.e("tag", String.valueOf(e));
+			}
+		}
 	}
 	
 	private void copyFile(InputStream in, OutputStream out) throws IOException

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,8 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,19 +40,24 @@ public class PdfTest {
 		return out.toByteArray();
 	}
 
-	/** The viewer intent's file is a byte-for-byte copy of the asset; returns the intent. */
-	private static Intent assertViewsCopyOf(Activity activity, String asset) throws IOException {
+	/** The viewer gets a content URI of the provider, with a read grant, to a byte-for-byte copy of the asset. */
+	private static void assertViewsCopyOf(Activity activity, String asset) throws IOException {
 		Intent intent = started(activity);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("application/pdf", intent.getType());
 		byte[] bundled = read(activity.getAssets().open(asset));
 		assertTrue(new String(bundled, "ISO-8859-1").startsWith("%PDF-"));
 		assertArrayEquals(asset, bundled, read(new FileInputStream(new File(activity.getFilesDir(), asset))));
-		return intent;
+		Uri uri = intent.getData();
+		assertEquals("content", uri.getScheme());
+		assertEquals("com.obrizo.bd.krishi.bank.info.fileprovider", uri.getAuthority());
+		assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		assertArrayEquals(bundled, read(activity.getContentResolver().openInputStream(uri)));
 	}
 
+	/** FileProvider keeps the files directory of the first test that uses it, so one test checks every opener. */
 	@Test
-	public void pdfRowsOpenTheirAssetThroughTheFileProvider() throws IOException {
+	public void pdfOpenersHandAPrivateCopyToTheViewerOrSayThereIsNone() throws IOException {
 		Object[][] rows = {
 				{ GeneralInfoActivity.class, 2, "crop_loan_calender.pdf" },
 				{ GeneralInfoActivity.class, 4, "loan_three.pdf" },
@@ -67,26 +75,26 @@ public class PdfTest {
 			@SuppressWarnings("unchecked")
 			Activity activity = start((Class<? extends Activity>) row[0]);
 			tapRow(activity, (Integer) row[1]);
-			String asset = (String) row[2];
-			Intent intent = assertViewsCopyOf(activity, asset);
-			Uri uri = intent.getData();
-			assertEquals("content", uri.getScheme());
-			assertEquals("com.obrizo.bd.krishi.bank.info.fileprovider", uri.getAuthority());
-			assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-			assertArrayEquals(read(activity.getAssets().open(asset)),
-					read(activity.getContentResolver().openInputStream(uri)));
+			assertViewsCopyOf(activity, (String) row[2]);
 			// The list stays open under the viewer.
 			assertFalse(activity.isFinishing());
 		}
-	}
-
-	@Test
-	public void contactLinkOpensTheCrmPdfAsAFile() throws IOException {
-		Activity activity = start(CommunicationActivity.class);
-		View link = activity.findViewById(R.id.TextLink);
+		Activity contact = start(CommunicationActivity.class);
+		View link = contact.findViewById(R.id.TextLink);
 		assertEquals(View.VISIBLE, link.getVisibility());
 		link.performClick();
-		Intent intent = assertViewsCopyOf(activity, "loan_forthin.pdf");
-		assertEquals(Uri.fromFile(new File(activity.getFilesDir(), "loan_forthin.pdf")), intent.getData());
+		assertViewsCopyOf(contact, "loan_forthin.pdf");
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		for (Object[] row : rows) {
+			@SuppressWarnings("unchecked")
+			Activity activity = start((Class<? extends Activity>) row[0]);
+			ShadowToast.reset();
+			tapRow(activity, (Integer) row[1]);
+			assertEquals((String) row[2], "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", ShadowToast.getTextOfLatestToast());
+		}
+		ShadowToast.reset();
+		link.performClick();
+		assertEquals("PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -17,7 +17,6 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -126,8 +125,8 @@ public class CommunicationActivity extends Activity {
 			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
 			return;
 		} finally {
-			close(in);
-			close(out);
+			Streams.close(in);
+			Streams.close(out);
 		}
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -142,17 +141,6 @@ public class CommunicationActivity extends Activity {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
-		}
-	}
-	
-	// Closing twice is harmless; this releases what a failed copy left open.
-	private static void close(Closeable stream) {
-		if (stream != null) {
-			try {
-				stream.close();
-			} catch (IOException e) {
-				Log.e("tag", String.valueOf(e));
-			}
 		}
 	}
 	

@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -145,8 +144,8 @@ public class GeneralInfoActivity extends Activity implements View.OnClickListene
             Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
             return;
         } finally {
-            close(in);
-            close(out);
+            Streams.close(in);
+            Streams.close(out);
         }
 
         Log.e("tag", getFilesDir().toString() + fileName);
@@ -165,17 +164,6 @@ public class GeneralInfoActivity extends Activity implements View.OnClickListene
             Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
         }
     }
-    // Closing twice is harmless; this releases what a failed copy left open.
-    private static void close(Closeable stream) {
-        if (stream != null) {
-            try {
-                stream.close();
-            } catch (IOException e) {
-                Log.e("tag", String.valueOf(e));
-            }
-        }
-    }
-
     private void copyFile(InputStream in, OutputStream out) throws IOException {
         // Copies in 1024-byte chunks until read returns -1. Only read bytes are written because
         // the last chunk may be partly filled. The caller closes both streams.

@@ -19,7 +19,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -152,8 +151,8 @@ public class LoanFormActivity extends Activity implements View.OnClickListener,
 			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
 			return;
 		} finally {
-			close(in);
-			close(out);
+			Streams.close(in);
+			Streams.close(out);
 		}
 
 		Log.e("tag", getFilesDir().toString() + filaName);
@@ -170,17 +169,6 @@ public class LoanFormActivity extends Activity implements View.OnClickListener,
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
-		}
-	}
-
-	// Closing twice is harmless; this releases what a failed copy left open.
-	private static void close(Closeable stream) {
-		if (stream != null) {
-			try {
-				stream.close();
-			} catch (IOException e) {
-				Log.e("tag", String.valueOf(e));
-			}
 		}
 	}
 

@@ -19,7 +19,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -129,8 +128,8 @@ public class LoanInterestActivity extends Activity implements View.OnClickListen
 			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
 			return;
 		} finally {
-			close(in);
-			close(out);
+			Streams.close(in);
+			Streams.close(out);
 		}
 
 		Log.e("tag", getFilesDir().toString() + filaName);
@@ -147,17 +146,6 @@ public class LoanInterestActivity extends Activity implements View.OnClickListen
 		} catch (ActivityNotFoundException e) {
 			// No installed app handles application/pdf.
 			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
-		}
-	}
-
-	// Closing twice is harmless; this releases what a failed copy left open.
-	private static void close(Closeable stream) {
-		if (stream != null) {
-			try {
-				stream.close();
-			} catch (IOException e) {
-				Log.e("tag", String.valueOf(e));
-			}
 		}
 	}
 

@@ -19,7 +19,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -164,8 +163,8 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 		}
 		finally
 		{
-			close(in);
-			close(out);
+			Streams.close(in);
+			Streams.close(out);
 		}
 		
 		Log.e("tag", this.getFilesDir().toString()+fileName);
@@ -193,22 +192,6 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 		}
 		
 		// ------------------------- Open Firer End -------------------------
-	}
-	
-	// Closing twice is harmless; this releases what a failed copy left open.
-	private static void close(Closeable stream)
-	{
-		if (stream != null)
-		{
-			try
-			{
-				stream.close();
-			}
-			catch(IOException e)
-			{
-				Log.e("tag", String.valueOf(e));
-			}
-		}
 	}
 	
 	private void copyFile(InputStream in, OutputStream out) throws IOException

@@ -108,9 +108,9 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		// Key code 4 is the back key. It goes to LoanActivity and finishes this screen, returning
+		// Back goes to LoanActivity and finishes this screen, returning
 		// true so the default back handling does not also run.
-		if(keyCode == 4)
+		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			Intent intent = new Intent(this, LoanActivity.class); 
 			startActivity(intent);

@@ -113,9 +113,9 @@ public class ShortTimeActivity extends Activity implements AdapterView.OnItemCli
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		// Key code 4 is the back key. It returns to LoanTypeActivity rather than the previous
+		// Back returns to LoanTypeActivity rather than the previous
 		// screen and consumes the event.
-		if(keyCode == 4)
+		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			Intent intent = new Intent(this, LoanTypeActivity.class); 
 			startActivity(intent);

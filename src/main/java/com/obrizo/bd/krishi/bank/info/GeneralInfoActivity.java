@@ -80,7 +80,7 @@ public class GeneralInfoActivity extends Activity implements View.OnClickListene
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
     }
 
     @Override

@@ -13,8 +13,8 @@ import android.widget.TextView;
 public class Important_works extends Activity{
 	
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must run before setContentView. Requesting a window feature after content is set throws
 		// AndroidRuntimeException.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -81,7 +81,7 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		
 		// Position is the row index in titles, and each case opens the asset for that row. A row

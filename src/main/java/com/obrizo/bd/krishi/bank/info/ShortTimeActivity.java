@@ -73,7 +73,7 @@ public class ShortTimeActivity extends Activity implements AdapterView.OnItemCli
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		
 		// Position is the row index in titles. Rows with no case below fall to default and do

@@ -99,17 +99,17 @@ public class CommunicationActivity extends Activity {
 	}
 	
 	// Copies the asset into app storage and opens it in an external PDF viewer
-	private void CopyReadAssets(String temPdfName)
+	private void CopyReadAssets(String fileName)
 	{
 		AssetManager assetManager = getAssets();		
 		// openFileOutput takes the bare name of this File and writes into getFilesDir(), where the
 		// File points.
-		File file = new File(getFilesDir(), temPdfName);
+		File file = new File(getFilesDir(), fileName);
 		InputStream in = null;
 		OutputStream out = null;
 			
 		try {
-			in = assetManager.open(temPdfName);
+			in = assetManager.open(fileName);
 			out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
 
 			copyFile(in, out);

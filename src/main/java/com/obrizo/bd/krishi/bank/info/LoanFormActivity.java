@@ -126,21 +126,21 @@ public class LoanFormActivity extends Activity implements View.OnClickListener,
 	    }
 
 	// Copies the asset into internal storage and opens it in a PDF viewer.
-	private void CopyReadAssets(String filaName) {
+	private void CopyReadAssets(String fileName) {
 		AssetManager assetManager = getAssets();
 
 		ContextWrapper cw = new ContextWrapper(this);
 		File directory = cw.getFilesDir();
 		// The copy keeps the asset's name in the app's files directory. Each tap overwrites the
 		// previous copy.
-		File file2 = new File(directory, filaName);
+		File file = new File(directory, fileName);
 
 		InputStream in = null;
 		OutputStream out = null;
 		try {
-			in = assetManager.open(filaName);
+			in = assetManager.open(fileName);
 			// MODE_PRIVATE truncates an existing file of that name before writing.
-			out = openFileOutput(file2.getName(), Context.MODE_PRIVATE);
+			out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
 
 			copyFile(in, out);
 			in.close();
@@ -155,11 +155,11 @@ public class LoanFormActivity extends Activity implements View.OnClickListener,
 			Streams.close(out);
 		}
 
-		Log.e("tag", getFilesDir().toString() + filaName);
+		Log.e("tag", getFilesDir().toString() + fileName);
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// This authority must match a FileProvider declared in the manifest whose paths include
 		// the files directory. Otherwise getUriForFile throws IllegalArgumentException.
-		Uri uri = FileProvider.getUriForFile(this, "com.obrizo.bd.krishi.bank.info.fileprovider", file2);
+		Uri uri = FileProvider.getUriForFile(this, "com.obrizo.bd.krishi.bank.info.fileprovider", file);
 		intent.setDataAndType(uri, "application/pdf");
 		// The viewer app gets access only through this grant, because the file itself is private
 		// to this app.

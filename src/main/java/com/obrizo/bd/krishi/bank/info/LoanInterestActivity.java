@@ -103,21 +103,21 @@ public class LoanInterestActivity extends Activity implements View.OnClickListen
 	    }
 
 	// Copies the asset into internal storage and opens it in a PDF viewer.
-	private void CopyReadAssets(String filaName) {
+	private void CopyReadAssets(String fileName) {
 		AssetManager assetManager = getAssets();
 
 		ContextWrapper cw = new ContextWrapper(this);
 		File directory = cw.getFilesDir();
 		// The target path is the files directory plus the asset name. Repeated taps reuse and
 		// overwrite the same file.
-		File file2 = new File(directory, filaName);
+		File file = new File(directory, fileName);
 
 		InputStream in = null;
 		OutputStream out = null;
 		try {
-			in = assetManager.open(filaName);
+			in = assetManager.open(fileName);
 			// Opened with MODE_PRIVATE, which replaces any earlier content.
-			out = openFileOutput(file2.getName(), Context.MODE_PRIVATE);
+			out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
 
 			copyFile(in, out);
 			in.close();
@@ -132,11 +132,11 @@ public class LoanInterestActivity extends Activity implements View.OnClickListen
 			Streams.close(out);
 		}
 
-		Log.e("tag", getFilesDir().toString() + filaName);
+		Log.e("tag", getFilesDir().toString() + fileName);
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// The authority must equal the manifest FileProvider entry, and its paths must cover
 		// getFilesDir(). Otherwise getUriForFile throws IllegalArgumentException.
-		Uri uri = FileProvider.getUriForFile(this, "com.obrizo.bd.krishi.bank.info.fileprovider", file2);
+		Uri uri = FileProvider.getUriForFile(this, "com.obrizo.bd.krishi.bank.info.fileprovider", file);
 		intent.setDataAndType(uri, "application/pdf");
 		// Grants the PDF viewer temporary access to this content URI.
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -174,11 +174,11 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 		
 		// The authority must match the FileProvider declared in the manifest, and the file must
 		// lie under a root in filepaths, or this throws IllegalArgumentException.
-		Uri apkURI = FileProvider.getUriForFile(
+		Uri uri = FileProvider.getUriForFile(
 		        this,
 		        "com.obrizo.bd.krishi.bank.info.fileprovider",
 		        file);
-		target.setDataAndType(apkURI, "application/pdf");
+		target.setDataAndType(uri, "application/pdf");
 		target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		target.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		

@@ -3,7 +3,6 @@ package com.obrizo.bd.krishi.bank.info;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -126,7 +125,6 @@ public class GeneralInfoActivity extends Activity implements View.OnClickListene
     private void CopyReadAssets(String fileName) {
         AssetManager assetManager = getAssets();
 
-        ContextWrapper c = new ContextWrapper(this);
         File file = new File(getFilesDir(), fileName);
         InputStream in = null;
         OutputStream out = null;

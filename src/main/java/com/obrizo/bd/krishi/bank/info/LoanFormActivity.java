@@ -3,7 +3,6 @@ package com.obrizo.bd.krishi.bank.info;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -129,8 +128,7 @@ public class LoanFormActivity extends Activity implements View.OnClickListener,
 	private void CopyReadAssets(String fileName) {
 		AssetManager assetManager = getAssets();
 
-		ContextWrapper cw = new ContextWrapper(this);
-		File directory = cw.getFilesDir();
+		File directory = getFilesDir();
 		// The copy keeps the asset's name in the app's files directory. Each tap overwrites the
 		// previous copy.
 		File file = new File(directory, fileName);

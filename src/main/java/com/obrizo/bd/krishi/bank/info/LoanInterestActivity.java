@@ -3,7 +3,6 @@ package com.obrizo.bd.krishi.bank.info;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -106,8 +105,7 @@ public class LoanInterestActivity extends Activity implements View.OnClickListen
 	private void CopyReadAssets(String fileName) {
 		AssetManager assetManager = getAssets();
 
-		ContextWrapper cw = new ContextWrapper(this);
-		File directory = cw.getFilesDir();
+		File directory = getFilesDir();
 		// The target path is the files directory plus the asset name. Repeated taps reuse and
 		// overwrite the same file.
 		File file = new File(directory, fileName);

@@ -3,7 +3,6 @@ package com.obrizo.bd.krishi.bank.info;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -138,7 +137,6 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 	    AssetManager assetManager = getAssets();
 	    
 	    // Private File
-	    ContextWrapper contextWrapper = new ContextWrapper(this);
 	    File file = new File(this.getFilesDir(), fileName);
 	    InputStream in = null;
 	    OutputStream out = null;

@@ -1,7 +1,6 @@
 package com.obrizo.bd.krishi.bank.info;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -10,12 +9,10 @@ import android.os.Bundle;
 import android.support.v4.content.FileProvider;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
-import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -121,8 +118,7 @@ public class CommunicationActivity extends Activity {
 			out.close();
 			
 		} catch (Exception e) {
-			Log.e("tag", String.valueOf(e));
-			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
+			PdfViewer.copyFailed(this, e);
 			return;
 		} finally {
 			Streams.close(in);
@@ -137,11 +133,7 @@ public class CommunicationActivity extends Activity {
 		// The PDF MIME type lets the system pick an app that handles PDFs.
 		intent.setDataAndType(uri, "application/pdf");
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		try {
-			startActivity(intent);
-		} catch (ActivityNotFoundException e) {
-			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
-		}
+		PdfViewer.start(this, intent);
 	}
 	
 	private void copyFile(InputStream in, OutputStream out) throws IOException {

@@ -1,7 +1,6 @@
 package com.obrizo.bd.krishi.bank.info;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -16,7 +15,6 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -145,8 +143,7 @@ public class LoanFormActivity extends Activity implements View.OnClickListener,
 			out.flush();
 			out.close();
 		} catch (Exception e) {
-			Log.e("tag", String.valueOf(e));
-			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
+			PdfViewer.copyFailed(this, e);
 			return;
 		} finally {
 			Streams.close(in);
@@ -163,11 +160,7 @@ public class LoanFormActivity extends Activity implements View.OnClickListener,
 		// to this app.
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-		try {
-			startActivity(intent);
-		} catch (ActivityNotFoundException e) {
-			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
-		}
+		PdfViewer.start(this, intent);
 	}
 
 	private void copyFile(InputStream in, OutputStream out) throws IOException {

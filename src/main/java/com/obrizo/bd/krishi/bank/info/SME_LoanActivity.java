@@ -1,7 +1,6 @@
 package com.obrizo.bd.krishi.bank.info;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -16,7 +15,6 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -155,8 +153,7 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 		}
 		catch(Exception e)
 		{
-			Log.e("tag", String.valueOf(e));
-			Toast.makeText(this, "PDF ফাইলটি খোলা যায়নি", Toast.LENGTH_LONG).show();
+			PdfViewer.copyFailed(this, e);
 			return;
 		}
 		finally
@@ -180,14 +177,7 @@ public class SME_LoanActivity extends Activity implements AdapterView.OnItemClic
 		target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		target.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		
-		try
-		{
-			startActivity(target);
-		}
-		catch(ActivityNotFoundException e)
-		{
-			Toast.makeText(this, "PDF দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_LONG).show();
-		}
+		PdfViewer.start(this, target);
 		
 		// ------------------------- Open Firer End -------------------------
 	}
